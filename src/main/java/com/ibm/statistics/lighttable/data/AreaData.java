@@ -23,7 +23,7 @@ public class AreaData implements Serializable {
     private Color bkndColor = Color.white;
     private boolean useAlternatingRowColors = false;
     private Color altTextColor = Color.black;
-    private Color altBkndColor = Color.black;
+    private Color altBkndColor = Color.white;
     /**
      * Margins default to 6 on the left and 2 on the other three sides.
      */

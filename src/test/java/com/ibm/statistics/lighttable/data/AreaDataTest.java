@@ -2,6 +2,7 @@ package com.ibm.statistics.lighttable.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -79,6 +80,13 @@ public class AreaDataTest {
         copy.setMarginLeft(0);
         assertEquals(new Color(0x112233), source.getTextColor());
         assertEquals(7, source.getMarginLeft());
+    }
+
+    @Test
+    public void alternateRowsTurnedOnWithTheDefaultColorsShowTheirText() {
+        AreaData data = new AreaData();
+        data.setUseAlternatingRowColors(true);
+        assertNotEquals(data.getAltTextColor(), data.getAltBkndColor());
     }
 
     @Test
